@@ -20,18 +20,18 @@ import net.minecraftforge.registries.RegistryObject;
 public class StickWarLegacyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "stick_war_legacy");
 	public static final RegistryObject<EntityType<ArchidonEntity>> ARCHIDON = register("archidon",
-			EntityType.Builder.m_20704_(ArchidonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ArchidonEntity>m_20704_(ArchidonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ArchidonEntity::new).m_20699_(0.5f, 2f));
 	public static final RegistryObject<EntityType<ArchidonEntityProjectile>> ARCHIDON_PROJECTILE = register("projectile_archidon",
 			EntityType.Builder.<ArchidonEntityProjectile>m_20704_(ArchidonEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArchidonEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SwordwrathEntity>> SWORDWRATH = register("swordwrath",
-			EntityType.Builder.m_20704_(SwordwrathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SwordwrathEntity>m_20704_(SwordwrathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SwordwrathEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GiantEntity>> GIANT = register("giant", EntityType.Builder.m_20704_(GiantEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GiantEntity>> GIANT = register("giant", EntityType.Builder.<GiantEntity>m_20704_(GiantEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(76).setUpdateInterval(3).setCustomClientFactory(GiantEntity::new).m_20699_(1f, 4f));
 	public static final RegistryObject<EntityType<MagikillMinionEntity>> MAGIKILL_MINION = register("magikill_minion",
-			EntityType.Builder.m_20704_(MagikillMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MagikillMinionEntity>m_20704_(MagikillMinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MagikillMinionEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

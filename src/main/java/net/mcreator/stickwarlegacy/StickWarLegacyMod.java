@@ -1,0 +1,52 @@
+package net.mcreator.stickwarlegacy;
+
+import net.mcreator.stickwarlegacy.init.StickWarLegacyModBlocks;
+import net.mcreator.stickwarlegacy.init.StickWarLegacyModEntities;
+import net.mcreator.stickwarlegacy.init.StickWarLegacyModItems;
+import net.mcreator.stickwarlegacy.init.StickWarLegacyModSounds;
+import net.mcreator.stickwarlegacy.init.StickWarLegacyModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+@Mod("stick_war_legacy")
+public class StickWarLegacyMod {
+	public StickWarLegacyMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StickWarLegacyModSounds.REGISTRY.register(bus);
+		StickWarLegacyModBlocks.REGISTRY.register(bus);
+		StickWarLegacyModItems.REGISTRY.register(bus);
+		StickWarLegacyModEntities.REGISTRY.register(bus);
+		StickWarLegacyModTabs.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.monster.Monster;
+public record MeleeAttackGoal(Monster mob, double speed, boolean followUnseen) {}

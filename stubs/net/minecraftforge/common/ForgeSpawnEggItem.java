@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item { public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> t, int back, int front, Properties p) { super(p); } }
