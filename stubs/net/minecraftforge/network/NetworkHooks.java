@@ -3,4 +3,4 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-public class NetworkHooks { public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity e) { return new Packet<>(e); } }
+public class NetworkHooks { public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity e) { return new Packet<>(); } }

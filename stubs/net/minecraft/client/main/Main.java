@@ -24,7 +24,7 @@ public class Main {
 	static final Registry<CreativeModeTab> TABS = Registry.of(Registries.f_279569_);
 	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, TABS);
 	static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (attributes != null) return;
 		ClassLoader loader = Main.class.getClassLoader();
 		for (URL u : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -53,8 +53,9 @@ public class Main {
 	}
 	public static void main(String[] a) throws Exception {
 		load();
-		for (Registry<?> r : REGISTRIES)
-			System.out.println(r.size() + " registered: " + r.keySet());
+		String[] names = "blocks items entity_types sounds tabs".split(" ");
+		for (int i = 0; i < names.length; i++)
+			System.out.println(REGISTRIES.get(i).size() + " " + names[i] + ": " + REGISTRIES.get(i).keySet());
 		renderers.renderers.forEach((t, r) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(t) + ": " + r.getClass().getSimpleName()));
 		tabs.forEach((n, i) -> System.out.println("tab " + n + ": " + i.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.network.protocol;
-public record Packet<T>(Object about) {}
+public class Packet<T> {}

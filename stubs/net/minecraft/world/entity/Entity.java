@@ -21,5 +21,5 @@ public class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public void m_6123_(Player p) {}
-	public Packet<?> m_5654_() { return new Packet<>(this); }
+	public Packet<?> m_5654_() { return new Packet<>(); }
 }

@@ -11,7 +11,7 @@ public class IEventBus {
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == type) listeners.add(new Listener(type ? null : o, m));
 	}
 	public void post(Object e) {
-		for (Listener l : new ArrayList<>(listeners))
+		for (Listener l : listeners)
 			if (l.m.getParameterTypes()[0].isInstance(e)) try { l.m.invoke(l.target, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 	}
 }

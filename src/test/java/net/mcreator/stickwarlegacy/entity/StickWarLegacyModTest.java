@@ -74,7 +74,7 @@ class StickWarLegacyModTest {
 			ResourceLocation texture = renderer.m_5478_(mob);
 			assertEquals("stick_war_legacy:textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_() + ".png", texture.toString());
 			for (ResourceLocation file : List.of(texture, renderer.getGeoModel().getModelResource(mob), renderer.getGeoModel().getAnimationResource(mob)))
-				assertNotNull(getClass().getResource("/assets/stick_war_legacy/" + file.m_135815_()), file.toString());
+				assertNotNull(getClass().getResource("/assets/stick_war_legacy/" + file.m_135815_()));
 		}
 	}
 

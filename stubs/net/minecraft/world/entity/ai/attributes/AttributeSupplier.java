@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public record AttributeSupplier(Map<String, Double> values) {
+public class AttributeSupplier {
 	public static class Builder {
-		final Map<String, Double> m = new HashMap<>();
-		public Builder m_22268_(String a, double v) { m.put(a, v); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(m); }
+		public Builder m_22268_(String a, double v) { return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }

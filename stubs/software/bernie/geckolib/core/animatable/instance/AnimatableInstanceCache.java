@@ -1,3 +1,3 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-public record AnimatableInstanceCache(Object animatable) {}
+public class AnimatableInstanceCache {}
